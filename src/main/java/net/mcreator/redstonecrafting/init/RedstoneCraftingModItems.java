@@ -2,9 +2,12 @@ package net.mcreator.redstonecrafting.init;
 
 import net.mcreator.redstonecrafting.item.CrushedIronItem;
 import net.minecraft.world.item.Item;
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.fml.common.Mod;
 import net.neoforged.neoforge.registries.DeferredItem;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
+@Mod("redstone_crafting")
 public class RedstoneCraftingModItems {
 	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems("redstone_crafting");
 	/**
@@ -12,5 +15,9 @@ public class RedstoneCraftingModItems {
 	 * worlds and recipes.
 	 */
 	public static final DeferredItem<Item> CRUSHED_IRON = REGISTRY.register("crushed_iron", CrushedIronItem::new);
+
+	public RedstoneCraftingModItems(IEventBus modEventBus) {
+		REGISTRY.register(modEventBus);
+	}
 
 }
