@@ -1,6 +1,6 @@
 package net.mcreator.redstonecrafting.init;
 
-import net.mcreator.redstonecrafting.item.CrushedIronItem;
+import net.mcreator.redstonecrafting.item.*;
 import net.minecraft.world.item.Item;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
@@ -15,6 +15,7 @@ public class RedstoneCraftingModItems {
 	 * worlds and recipes.
 	 */
 	public static final DeferredItem<Item> CRUSHED_IRON = REGISTRY.register("crushed_iron", CrushedIronItem::new);
+	public static final DeferredItem<Item> CRUSHED_REDSTONE = REGISTRY.register("crushed_redstone", CrushedRedstoneItem::new);
 
 	public RedstoneCraftingModItems(IEventBus modEventBus) {
 		REGISTRY.register(modEventBus);
